@@ -1,7 +1,10 @@
-// Stand-in for the mobile ads SDK's ad listener; c() runs when an ad closes.
+// Stand-in for the mobile ads SDK's ad listener; a() runs when an ad loads, c() when it closes.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
+    public void a() {
+    }
+
     public void c() {
     }
 }

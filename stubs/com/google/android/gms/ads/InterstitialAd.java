@@ -1,8 +1,8 @@
-// Stand-in for the mobile ads SDK's interstitial: each request is filled at once by a placeholder ad
-// that logs its unit id when shown, then closes.
+// Stand-in for the mobile ads SDK's interstitial: a placeholder ad that logs its unit id when shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.*;
 import android.util.Log;
 
 public final class InterstitialAd {
@@ -22,7 +22,10 @@ public final class InterstitialAd {
     }
 
     public void a(AdRequest request) {
-        loaded = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = true;
+            listener.a();
+        });
     }
 
     public boolean a() {
@@ -32,6 +35,5 @@ public final class InterstitialAd {
     public void b() {
         Log.i("InterstitialAd", "shown " + adUnitId);
         loaded = false;
-        listener.c();
     }
 }

@@ -46,10 +46,17 @@ public class SettingsActivity extends PreferenceActivity {
         adView = new InterstitialAd(this);
         // The ad unit id is assembled from its parts
         adView.a(getAdUnitPrefix() + getAdUnitSuffix() + getAdUnitNumber());
-        // Needs adView assigned above; the callback below issues a fresh request each time it
+        // Needs adView assigned above; the callback c() below issues a fresh request each time it
         // fires.
         loadAdRequest();
         adView.a(new AdListener() {
+            @Override
+            public void a() {
+                if (!isFinishing()) {
+                    adView.b();
+                }
+            }
+
             @Override
             public void c() {
                 loadAdRequest();
