@@ -1,4 +1,4 @@
-// Stand-in for the Unity live-wallpaper plug-in's facade: with no Unity player, events are logged.
+// Stand-in for the Unity live-wallpaper plug-in's facade: events are logged.
 package com.lostpolygon.unity.livewallpaper;
 
 import android.util.Log;

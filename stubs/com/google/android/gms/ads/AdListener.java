@@ -1,10 +1,10 @@
-// Stand-in for the mobile ads SDK's ad listener; a() runs when an ad loads, c() when it closes.
+// Stand-in for the mobile ads SDK's ad listener.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's interstitial: a placeholder ad that logs its unit id when shown.
+// Stand-in for the mobile ads SDK's interstitial: a placeholder ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,26 +13,26 @@ public final class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
-            listener.a();
+            listener.onAdLoaded();
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         Log.i("InterstitialAd", "shown " + adUnitId);
         loaded = false;
     }

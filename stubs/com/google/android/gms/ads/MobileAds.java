@@ -1,9 +1,9 @@
-// Stand-in for the mobile ads SDK's set-up: there is no ad network here.
+// Stand-in for the mobile ads SDK's set-up.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public final class MobileAds {
-    public static void a(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
     }
 }

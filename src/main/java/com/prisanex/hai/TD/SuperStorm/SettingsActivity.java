@@ -42,37 +42,37 @@ public class SettingsActivity extends PreferenceActivity {
             }
         });
 
-        MobileAds.a(this, getAdAppId());
+        MobileAds.initialize(this, getAdAppId());
         adView = new InterstitialAd(this);
         // The ad unit id is assembled from its parts
-        adView.a(getAdUnitPrefix() + getAdUnitSuffix() + getAdUnitNumber());
-        // Needs adView assigned above; the callback c() below issues a fresh request each time it
+        adView.setAdUnitId(getAdUnitPrefix() + getAdUnitSuffix() + getAdUnitNumber());
+        // Needs adView assigned above; the callback below issues a fresh request each time it
         // fires.
         loadAdRequest();
-        adView.a(new AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 if (!isFinishing()) {
-                    adView.b();
+                    adView.show();
                 }
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 loadAdRequest();
             }
         });
 
-        if (adView.a()) {
-            adView.b();
+        if (adView.isLoaded()) {
+            adView.show();
         }
     }
 
     private void loadAdRequest() {
         AdRequest adRequest = new AdRequest.Builder()
-                .b("YOUR_DEVICE_HASH")
-                .a();
-        adView.a(adRequest);
+                .addTestDevice("YOUR_DEVICE_HASH")
+                .build();
+        adView.loadAd(adRequest);
     }
 
     @Override
